@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,13 +28,13 @@ public class HelloMcNeighborModTabs {
 	 * built. Calling get() at class load would throw before registration completes.
 	 */
 	public static final RegistryObject<CreativeModeTab> HELLONEIGHBOR = REGISTRY.register("helloneighbor",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hello_mc_neighbor.helloneighbor")).m_257737_(() -> new ItemStack((ItemLike) HelloMcNeighborModItems.NOTHING.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.hello_mc_neighbor.helloneighbor")).m_257737_(() -> new ItemStack(HelloMcNeighborModItems.NOTHING.get())).m_257501_((parameters, tabData) -> {
 				// Entries are shown in the order they are added, so this sequence is the tab's
 				// layout. Anything not listed here is absent from this tab.
-				tabData.m_246326_((ItemLike) HelloMcNeighborModItems.NOTHING.get());
-				tabData.m_246326_((ItemLike) HelloMcNeighborModItems.CROWBAR.get());
-				tabData.m_246326_((ItemLike) HelloMcNeighborModItems.GETOUT.get());
-				tabData.m_246326_((ItemLike) HelloMcNeighborModItems.GLUE.get());
+				tabData.m_246326_(HelloMcNeighborModItems.NOTHING.get());
+				tabData.m_246326_(HelloMcNeighborModItems.CROWBAR.get());
+				tabData.m_246326_(HelloMcNeighborModItems.GETOUT.get());
+				tabData.m_246326_(HelloMcNeighborModItems.GLUE.get());
 				tabData.m_246326_(((Block) HelloMcNeighborModBlocks.BLUEWOODENPLANK.get()).m_5456_());
 				tabData.m_246326_(((Block) HelloMcNeighborModBlocks.YELLOWWOODENPLANK.get()).m_5456_());
 				tabData.m_246326_(((Block) HelloMcNeighborModBlocks.BLUEWOODENDOOR.get()).m_5456_());
@@ -55,11 +54,11 @@ public class HelloMcNeighborModTabs {
 				tabData.m_246326_(((Block) HelloMcNeighborModBlocks.BLUEGREENWOODENDOOR.get()).m_5456_());
 				tabData.m_246326_(((Block) HelloMcNeighborModBlocks.ORANGEWOODEN.get()).m_5456_());
 				tabData.m_246326_(((Block) HelloMcNeighborModBlocks.ORANGEWOODENDOOR.get()).m_5456_());
-				tabData.m_246326_((ItemLike) HelloMcNeighborModItems.PHONE.get());
+				tabData.m_246326_(HelloMcNeighborModItems.PHONE.get());
 				tabData.m_246326_(((Block) HelloMcNeighborModBlocks.CARDBOARD.get()).m_5456_());
 				tabData.m_246326_(((Block) HelloMcNeighborModBlocks.TRASH.get()).m_5456_());
 				tabData.m_246326_(((Block) HelloMcNeighborModBlocks.UPTRASH.get()).m_5456_());
-				tabData.m_246326_((ItemLike) HelloMcNeighborModItems.BOOOK.get());
+				tabData.m_246326_(HelloMcNeighborModItems.BOOOK.get());
 			}).m_257652_());
 
 	/**
@@ -115,7 +114,7 @@ public class HelloMcNeighborModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// PC is added to this tab and to the next one, while PHONE is added only here.
 			tabData.m_246326_(((Block) HelloMcNeighborModBlocks.PC.get()).m_5456_());
-			tabData.m_246326_((ItemLike) HelloMcNeighborModItems.PHONE.get());
+			tabData.m_246326_(HelloMcNeighborModItems.PHONE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			tabData.m_246326_(((Block) HelloMcNeighborModBlocks.PC.get()).m_5456_());
 		}

@@ -54,7 +54,7 @@ public class PhoneeScreen extends AbstractContainerScreen<PhoneeMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to 1,1,1,1 so a colour left over from earlier drawing does not tint
 		// the texture. Blend is turned on only for this draw and then turned off again.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -65,7 +65,7 @@ public class PhoneeScreen extends AbstractContainerScreen<PhoneeMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is checked before n gets the key. A focused text box therefore cannot
 		// swallow it.
 		if (key == 256) {
@@ -74,8 +74,8 @@ public class PhoneeScreen extends AbstractContainerScreen<PhoneeMenu> {
 		}
 		// n receives the key only while n.m_93696_() holds; otherwise the superclass handles it.
 		if (n.m_93696_())
-			return n.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return n.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
